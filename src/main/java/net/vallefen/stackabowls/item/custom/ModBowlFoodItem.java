@@ -21,10 +21,14 @@ public class ModBowlFoodItem extends BowlFoodItem {
         // The result of super is ignored; the same stack passed in is checked and returned
         // instead.
         super.m_5922_(stack, level, entity);
+        return returnBowl(this, stack, entity);
+    }
+
+    public static ItemStack returnBowl(Item item, ItemStack stack, LivingEntity entity) {
         // Criteria and stats are only updated for a ServerPlayer; any other entity skips them.
         if (entity instanceof ServerPlayer serverplayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverplayer, stack);
-            serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
+            serverplayer.m_36246_(Stats.f_12982_.m_12902_(item));
         }
 
         if (stack.m_41619_()) {
