@@ -9,5 +9,4 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
     public Player m_150109_() { return this; }
     public boolean m_36054_(ItemStack stack) { return items.add(stack); }
     public void m_36176_(ItemStack stack, boolean b) {}
-    public void m_36246_(Object stat) {}
 }

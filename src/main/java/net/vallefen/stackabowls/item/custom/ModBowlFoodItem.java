@@ -1,8 +1,5 @@
 package net.vallefen.stackabowls.item.custom;
 
-import net.minecraft.advancements.CriteriaTriggers;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.stats.Stats;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BowlFoodItem;
@@ -21,16 +18,10 @@ public class ModBowlFoodItem extends BowlFoodItem {
         // The result of super is ignored; the same stack passed in is checked and returned
         // instead.
         super.m_5922_(stack, level, entity);
-        return returnBowl(this, stack, entity);
+        return returnBowl(stack, entity);
     }
 
-    public static ItemStack returnBowl(Item item, ItemStack stack, LivingEntity entity) {
-        // Criteria and stats are only updated for a ServerPlayer; any other entity skips them.
-        if (entity instanceof ServerPlayer serverplayer) {
-            CriteriaTriggers.f_10592_.m_23682_(serverplayer, stack);
-            serverplayer.m_36246_(Stats.f_12982_.m_12902_(item));
-        }
-
+    public static ItemStack returnBowl(ItemStack stack, LivingEntity entity) {
         if (stack.m_41619_()) {
             return new ItemStack(Items.f_42399_);
         } else {

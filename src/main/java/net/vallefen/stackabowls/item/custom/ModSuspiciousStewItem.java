@@ -14,6 +14,6 @@ public class ModSuspiciousStewItem extends SuspiciousStewItem {
     @Override
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
         super.m_5922_(stack, level, entity);
-        return ModBowlFoodItem.returnBowl(this, stack, entity);
+        return ModBowlFoodItem.returnBowl(stack, entity);
     }
 }
